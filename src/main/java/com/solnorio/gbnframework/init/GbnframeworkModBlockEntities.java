@@ -1,6 +1,7 @@
 package com.solnorio.gbnframework.init;
 
 import com.solnorio.gbnframework.block.entity.AdvancedBreachingExplosiveBlockEntity;
+import com.solnorio.gbnframework.block.entity.BismuthBeaconBlockEntity;
 import com.solnorio.gbnframework.block.entity.BreachingExplosiveBlockEntity;
 import com.solnorio.gbnframework.block.entity.DNTBlockEntity;
 import com.solnorio.gbnframework.block.entity.FlagCheckerBlockEntity;
@@ -31,6 +32,8 @@ public class GbnframeworkModBlockEntities {
 			GbnframeworkModBlocks.REDSTONE_GENERATOR_OUTPUT, RedstoneGeneratorOutputBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> FLAG_CHECKER = register("flag_checker", GbnframeworkModBlocks.FLAG_CHECKER,
 			FlagCheckerBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BISMUTH_BEACON = register("bismuth_beacon", GbnframeworkModBlocks.BISMUTH_BEACON,
+			BismuthBeaconBlockEntity::new);
 
 	/**
 	 * Builds each type lazily, because block.get() only works once the block registry has been

@@ -1,6 +1,6 @@
 package com.solnorio.gbnframework.init;
 
-import com.solnorio.gbnframework.client.particle.BismuthParticleParticle;
+import com.solnorio.gbnframework.client.particle.BismuthBeaconParticleParticle;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 public class GbnframeworkModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet(GbnframeworkModParticleTypes.BISMUTH_PARTICLE.get(), BismuthParticleParticle::provider);
+		event.registerSpriteSet(GbnframeworkModParticleTypes.BISMUTH_PARTICLE.get(), BismuthBeaconParticleParticle::provider);
 	}
 }

@@ -1,0 +1,10 @@
+package com.solnorio.gbnframework.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BismuthDebrisBlock extends Block {
+	public BismuthDebrisBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f));
+	}
+}

@@ -1,0 +1,21 @@
+package com.solnorio.gbnframework.block;
+
+import com.solnorio.gbnframework.block.entity.RedstoneGeneratorOutputBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneGeneratorOutputBlock extends Block implements EntityBlock {
+	public RedstoneGeneratorOutputBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RedstoneGeneratorOutputBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,25 @@
+package com.solnorio.gbnframework.block.entity;
+
+import com.solnorio.gbnframework.init.GbnframeworkModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneGeneratorBlockEntity extends BlockEntity {
+	public RedstoneGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(GbnframeworkModBlockEntities.REDSTONE_GENERATOR.get(), position, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+}

@@ -1,0 +1,10 @@
+package com.solnorio.gbnframework.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DoughManItem extends Item {
+	public DoughManItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package com.solnorio.gbnframework.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class RedstoneGeneratorDisplayProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return "" + (blockEntity == null ? 0 : (int) blockEntity.getPersistentData().m_128459_("power"));
+	}
+}

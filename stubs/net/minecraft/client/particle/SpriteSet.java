@@ -1,0 +1,5 @@
+// Stand-in, see README.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,10 @@
+// Stand-in, see README.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+	public void m_108335_(SpriteSet sprites) {}
+}

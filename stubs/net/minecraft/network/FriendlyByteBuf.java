@@ -1,0 +1,19 @@
+// Stand-in, see README.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+
+public class FriendlyByteBuf {
+	final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public int readInt() { return source.readInt(); }
+
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

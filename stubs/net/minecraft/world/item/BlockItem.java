@@ -1,0 +1,11 @@
+// Stand-in, see README.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+	public enum Type { COMMON }
+}

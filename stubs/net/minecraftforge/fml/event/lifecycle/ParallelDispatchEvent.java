@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class ParallelDispatchEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
