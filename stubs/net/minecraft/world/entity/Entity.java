@@ -12,7 +12,5 @@ public class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
-
 	public Level m_9236_() { return level; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.*;
 public class EditBox extends AbstractWidget {
 	String value = "";
 	int maxLength = 32;
-	boolean focused;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
 
@@ -17,9 +16,7 @@ public class EditBox extends AbstractWidget {
 
 	public String m_94155_() { return value; }
 
-	public void m_93692_(boolean focused) { this.focused = focused; }
-
-	public boolean m_93696_() { return focused; }
+	public boolean m_93696_() { return false; }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
