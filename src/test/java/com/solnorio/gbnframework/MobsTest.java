@@ -1,6 +1,7 @@
 package com.solnorio.gbnframework;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solnorio.gbnframework.client.model.Modeldiplocaulus;
 import com.solnorio.gbnframework.client.renderer.DiplocaulusRenderer;
@@ -15,6 +16,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +53,18 @@ class MobsTest {
 		assertEquals(-0.5, model.BackLeft.f_104204_, 1e-5);
 		assertEquals(0.5, model.FrontLeft.f_104204_, 1e-5);
 		assertEquals(0.5, model.BackRight.f_104204_, 1e-5);
+	}
+
+	@Test
+	void theDiplocaulusModelDrawsEveryCubeFromItsTextureSheet() {
+		Game.world();
+		DiplocaulusRenderer renderer = (DiplocaulusRenderer) Main.renderers.get(GbnframeworkModEntities.DIPLOCAULUS.get());
+		List<Float> uvs = new ArrayList<>();
+		renderer.m_7200_().m_7695_(null, (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> {
+			uvs.add(u);
+			uvs.add(v);
+		}, 0, 0, 1, 1, 1, 1);
+		assertEquals(14 * 6 * 4 * 2, uvs.size());
+		assertTrue(uvs.stream().allMatch(uv -> uv >= 0 && uv <= 1));
 	}
 }

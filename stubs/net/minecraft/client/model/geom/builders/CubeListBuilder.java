@@ -1,10 +1,18 @@
 // Stand-in, see README.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.*;
+
 public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+	int u, v;
+
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[] {u, v, width, height, depth});
+		return this;
+	}
 }

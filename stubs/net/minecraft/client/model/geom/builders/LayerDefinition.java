@@ -5,10 +5,11 @@ import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	final MeshDefinition mesh;
+	final int textureWidth, textureHeight;
 
-	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) { this.mesh = mesh; this.textureWidth = textureWidth; this.textureHeight = textureHeight; }
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 
-	public ModelPart m_171564_() { return mesh.root.bake(); }
+	public ModelPart m_171564_() { return mesh.root.bake(textureWidth, textureHeight); }
 }

@@ -96,7 +96,7 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Head = partdefinition.m_171599_("Head",
 				CubeListBuilder.m_171558_().m_171514_(0, 6)
-						.m_171488_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(-2, -2)
+						.m_171488_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 32)
 						.m_171488_(-2.0F, -2.0F, -5.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 22.0F, -6.0F));
 
