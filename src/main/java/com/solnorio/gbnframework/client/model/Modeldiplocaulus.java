@@ -162,12 +162,12 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		// Diagonal legs share a sign, so front right and back left move together against the other
 		// pair; limbSwingAmount of zero holds every leg still.
-		this.FrontRight.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.FrontRight.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The tail turns with the same yaw as the head, so it swings toward the direction the head
 		// is looking.
 		this.tail.f_104204_ = netHeadYaw / 57.295776F;
-		this.FrontLeft.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.BackLeft.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.BackRight.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.FrontLeft.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BackLeft.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BackRight.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -48,9 +48,9 @@ public class BismuthBeaconParticleParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0F;
         this.f_107219_ = true;
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // One sprite is picked at random from the set when the particle is made, and it never
         // changes while the particle lives.
         this.m_108335_(spriteSet);
