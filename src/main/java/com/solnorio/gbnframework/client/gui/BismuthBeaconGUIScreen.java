@@ -185,12 +185,10 @@ public class BismuthBeaconGUIScreen extends AbstractContainerScreen<BismuthBeaco
 		// The box contents are not put into the message. Only action id 0 and the position are
 		// sent, so any use of the typed values must go through the shared map.
 		button_set = Button.m_253074_(Component.m_237115_("gui.gbnframework.bismuth_beacon_gui.button_set"), e -> {
-			if (true) {
-				// The message goes to the server, and the same action also runs on this side with
-				// identical arguments. Both sides must agree on id 0.
-				GbnframeworkMod.PACKET_HANDLER.sendToServer(new BismuthBeaconGUIButtonMessage(0, x, y, z));
-				BismuthBeaconGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server, and the same action also runs on this side with
+			// identical arguments. Both sides must agree on id 0.
+			GbnframeworkMod.PACKET_HANDLER.sendToServer(new BismuthBeaconGUIButtonMessage(0, x, y, z));
+			BismuthBeaconGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 195, this.f_97736_ + 108, 99, 20).m_253136_();
 		guistate.put("button:button_set", button_set);
 		this.m_142416_(button_set);

@@ -114,20 +114,16 @@ public class FlagCheckerGUIScreen extends AbstractContainerScreen<FlagCheckerGUI
 		// Id 0 must match the handler's branch for this button. Each press sends it to the server
 		// and also runs it locally.
 		button_onoff = Button.m_253074_(Component.m_237115_("gui.gbnframework.flag_checker_gui.button_onoff"), e -> {
-			if (true) {
-				GbnframeworkMod.PACKET_HANDLER.sendToServer(new FlagCheckerGUIButtonMessage(0, x, y, z));
-				FlagCheckerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GbnframeworkMod.PACKET_HANDLER.sendToServer(new FlagCheckerGUIButtonMessage(0, x, y, z));
+			FlagCheckerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 61, 144, 20).m_253136_();
 		guistate.put("button:button_onoff", button_onoff);
 		this.m_142416_(button_onoff);
 		// Id 1 is sent with the position only. The typed message is not part of this message, and
 		// it is reachable only through the shared map under "text:message_box".
 		button_set_message = Button.m_253074_(Component.m_237115_("gui.gbnframework.flag_checker_gui.button_set_message"), e -> {
-			if (true) {
-				GbnframeworkMod.PACKET_HANDLER.sendToServer(new FlagCheckerGUIButtonMessage(1, x, y, z));
-				FlagCheckerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GbnframeworkMod.PACKET_HANDLER.sendToServer(new FlagCheckerGUIButtonMessage(1, x, y, z));
+			FlagCheckerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 133, 144, 20).m_253136_();
 		guistate.put("button:button_set_message", button_set_message);
 		this.m_142416_(button_set_message);

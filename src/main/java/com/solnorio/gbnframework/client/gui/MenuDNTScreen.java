@@ -81,18 +81,14 @@ public class MenuDNTScreen extends AbstractContainerScreen<MenuDNTMenu> {
 		// Each button sends its id to the server and runs the same handler locally. The ids must
 		// stay 0 and 1 to match the handler's branches.
 		button_arm = Button.m_253074_(Component.m_237115_("gui.gbnframework.menu_dnt.button_arm"), e -> {
-			if (true) {
-				GbnframeworkMod.PACKET_HANDLER.sendToServer(new MenuDNTButtonMessage(0, x, y, z));
-				MenuDNTButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GbnframeworkMod.PACKET_HANDLER.sendToServer(new MenuDNTButtonMessage(0, x, y, z));
+			MenuDNTButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 40, 20).m_253136_();
 		guistate.put("button:button_arm", button_arm);
 		this.m_142416_(button_arm);
 		button_disarm = Button.m_253074_(Component.m_237115_("gui.gbnframework.menu_dnt.button_disarm"), e -> {
-			if (true) {
-				GbnframeworkMod.PACKET_HANDLER.sendToServer(new MenuDNTButtonMessage(1, x, y, z));
-				MenuDNTButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GbnframeworkMod.PACKET_HANDLER.sendToServer(new MenuDNTButtonMessage(1, x, y, z));
+			MenuDNTButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 114, this.f_97736_ + 133, 56, 20).m_253136_();
 		// The button is stored under its "button:" key in the static map shared with the menu
 		// class, replacing any earlier entry.

@@ -80,21 +80,17 @@ public class RedstoneGeneratorUIScreen extends AbstractContainerScreen<RedstoneG
 		// The field and key names do not match the ids. This button at x 132 sends id 0, and the
 		// one at x 15 sends id 1.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.gbnframework.redstone_generator_ui.button_empty"), e -> {
-			if (true) {
-				// The server message and the local handler call both use the same id and position.
-				GbnframeworkMod.PACKET_HANDLER.sendToServer(new RedstoneGeneratorUIButtonMessage(0, x, y, z));
-				RedstoneGeneratorUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server message and the local handler call both use the same id and position.
+			GbnframeworkMod.PACKET_HANDLER.sendToServer(new RedstoneGeneratorUIButtonMessage(0, x, y, z));
+			RedstoneGeneratorUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 70, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		// Id 1 must match the handler's second branch. Changing it here without changing the
 		// handler redirects the press.
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.gbnframework.redstone_generator_ui.button_empty1"), e -> {
-			if (true) {
-				GbnframeworkMod.PACKET_HANDLER.sendToServer(new RedstoneGeneratorUIButtonMessage(1, x, y, z));
-				RedstoneGeneratorUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GbnframeworkMod.PACKET_HANDLER.sendToServer(new RedstoneGeneratorUIButtonMessage(1, x, y, z));
+			RedstoneGeneratorUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 70, 30, 20).m_253136_();
 		// The stored key uses the field name, so renaming the field without renaming the key
 		// leaves the two out of step.
