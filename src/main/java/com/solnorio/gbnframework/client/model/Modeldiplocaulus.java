@@ -52,7 +52,7 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 
 		// The body pivot sits at y 24, and the other root parts at y 22, two units above it, so
 		// they attach to the top of the body.
-		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-2.0F, -4.0F, -6.0F, 4.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 16)
 				.m_171488_(-4.0F, -3.0F, -4.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
@@ -62,7 +62,7 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 
 		// The leg cube is rotated by 0.3491 radians, which is about 20 degrees, on its own child
 		// part, so the leg pivot stays unrotated and remains free for animation.
-		PartDefinition cube_r1 = FrontLeft.m_171599_("cube_r1",
+		FrontLeft.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_()
 						.m_171514_(20, 28).m_171488_(-0.9126F, -0.7443F, -0.2402F, 5.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)),
@@ -71,7 +71,7 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 		PartDefinition BackLeft = partdefinition.m_171599_("BackLeft", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(1.0F, 22.0F, 4.0F));
 
-		PartDefinition cube_r2 = BackLeft.m_171599_("cube_r2",
+		BackLeft.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_()
 						.m_171514_(17, 26).m_171488_(-0.9126F, -0.7443F, -1.7598F, 5.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)),
@@ -80,7 +80,7 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 		PartDefinition FrontRight = partdefinition.m_171599_("FrontRight", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-1.0F, 22.0F, -5.0F));
 
-		PartDefinition cube_r3 = FrontRight.m_171599_("cube_r3",
+		FrontRight.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_()
 						.m_171514_(27, 6).m_171488_(-4.0874F, -0.7443F, -0.2402F, 5.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)),
@@ -89,7 +89,7 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 		PartDefinition BackRight = partdefinition.m_171599_("BackRight", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-1.0F, 22.0F, 4.0F));
 
-		PartDefinition cube_r4 = BackRight.m_171599_("cube_r4",
+		BackRight.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(24, 21).m_171488_(-4.0874F, -0.7443F, -1.7598F, 5.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 1.0F, 2.0F, 0.0F, 0.3491F, -0.3491F));
@@ -100,12 +100,12 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, -2.0F, -5.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 22.0F, -6.0F));
 
-		PartDefinition LeftArrow_r1 = Head.m_171599_("LeftArrow_r1",
+		Head.m_171599_("LeftArrow_r1",
 				CubeListBuilder.m_171558_()
 						.m_171514_(20, 0).m_171488_(-0.5F, -1.0F, -2.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.5F, 0.0F, -2.0F, 0.0F, -0.2182F, 0.0F));
 
-		PartDefinition RightArrow_r1 = Head.m_171599_("RightArrow_r1",
+		Head.m_171599_("RightArrow_r1",
 				CubeListBuilder.m_171558_().m_171514_(19, 0)
 						.m_171488_(-4.5F, -1.0F, -2.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.5F, 0.0F, -2.0F, 0.0F, 0.2182F, 0.0F));
@@ -115,22 +115,22 @@ public class Modeldiplocaulus<T extends Entity> extends EntityModel<T> {
 		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.0F, 22.0F, 6.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition tail4_r1 = tail.m_171599_("tail4_r1",
+		tail.m_171599_("tail4_r1",
 				CubeListBuilder.m_171558_()
 						.m_171514_(20, 6).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 10.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition tail3_r1 = tail.m_171599_("tail3_r1",
+		tail.m_171599_("tail3_r1",
 				CubeListBuilder.m_171558_()
 						.m_171514_(24, 16).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 7.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition tail2_r1 = tail.m_171599_("tail2_r1",
+		tail.m_171599_("tail2_r1",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 26).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 4.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition tail1_r1 = tail.m_171599_("tail1_r1",
+		tail.m_171599_("tail1_r1",
 				CubeListBuilder.m_171558_()
 						.m_171514_(10, 26).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 1.0F, 0.0873F, 0.0F, 0.0F));
